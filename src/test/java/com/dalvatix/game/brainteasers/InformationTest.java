@@ -1,0 +1,43 @@
+package com.dalvatix.game.brainteasers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class InformationTest {
+
+    private static Intent chooseInformation(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        assertTrue(shadow.clickMenuItem(R.id.information));
+        Intent started = shadow.getNextStartedActivity();
+        assertEquals(Information.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    @Test
+    public void menuOpensInformationFromEveryScreen() {
+        Intent fromList = chooseInformation(Robolectric.setupActivity(MainActivity.class));
+        chooseInformation(Robolectric.buildActivity(QuestionAnswer.class,
+                new Intent().putExtra("position", 0)).setup().get());
+
+        Information information = Robolectric.buildActivity(Information.class, fromList).setup().get();
+        ViewGroup content = (ViewGroup) information.findViewById(android.R.id.content);
+        TextView text = (TextView) content.getChildAt(0);
+        assertEquals(information.getString(R.string.information_text), text.getText().toString());
+
+        information.onBackPressed();
+        assertTrue(information.isFinishing());
+    }
+}
