@@ -46,7 +46,8 @@ public class QuestionAnswer extends AppCompatActivity {
         b_giveUp = (Button) findViewById(R.id.giveUp);
 
         // The puzzle to show comes from the launching intent, not from saved state. On recreation,
-        // the same intent is read again and the same puzzle is rebuilt.
+        // the same intent is read again and the same puzzle is rebuilt; saved state only says
+        // whether the player had given up.
         Intent intent = getIntent();
         Bundle b = intent.getExtras();
         // Bundle.getInt returns 0 when the "position" key is absent, so a launch without that key
@@ -2474,12 +2475,15 @@ public class QuestionAnswer extends AppCompatActivity {
             });
         }
 
-
+        // A screen rebuilt after the player gave up shows the answer again.
+        if (savedInstanceState != null && savedInstanceState.getBoolean("gaveUp")) {
+            b_giveUp.performClick();
+        }
     }
 
     /**
      * Reveals the answer once per screen. Hiding the give-up button stops a second click, so the
-     * listener's setText runs only once for each visit.
+     * listener's setText runs only once for each screen.
      */
     public void setVisibilityOnGiveUpClick(){
         // GONE rather than INVISIBLE, so the button also gives up its space and the revealed
@@ -2487,6 +2491,15 @@ public class QuestionAnswer extends AppCompatActivity {
         b_giveUp.setVisibility(View.GONE);
         tv_solution.setVisibility(View.VISIBLE);
         tv_answer.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Keeps whether the player gave up, so that a rotation does not hide the answer again.
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("gaveUp", b_giveUp.getVisibility() == View.GONE);
     }
 
     /**

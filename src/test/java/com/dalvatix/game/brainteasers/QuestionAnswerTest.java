@@ -31,7 +31,9 @@ public class QuestionAnswerTest {
 
     @Test
     public void showsPuzzleAndGiveUpRevealsItsAnswer() {
-        QuestionAnswer activity = puzzle(2).setup().get();
+        ActivityController<QuestionAnswer> controller = puzzle(2).setup();
+        // Rebuilt after a rotation, the screen keeps the answer hidden until the player gives up.
+        QuestionAnswer activity = controller.recreate().get();
 
         assertEquals("3. THE FOURTH CHILD", activity.tv_title.getText().toString());
         assertTrue(activity.tv_question.getText().toString().startsWith("Mary’s mom has four children."));
@@ -45,6 +47,12 @@ public class QuestionAnswerTest {
         assertEquals(View.VISIBLE, activity.tv_solution.getVisibility());
         assertEquals(View.VISIBLE, activity.tv_answer.getVisibility());
         assertEquals("The fourth child of Mary’s mom is Mary herself.", activity.tv_answer.getText().toString());
+
+        // Once given up, the answer stays shown when the screen is rebuilt.
+        QuestionAnswer rotated = controller.recreate().get();
+        assertEquals(View.GONE, rotated.b_giveUp.getVisibility());
+        assertEquals(View.VISIBLE, rotated.tv_answer.getVisibility());
+        assertEquals(activity.tv_answer.getText().toString(), rotated.tv_answer.getText().toString());
     }
 
     @Test
