@@ -39,21 +39,19 @@ public class QuestionAnswer extends AppCompatActivity {
         // returns null and the first setText or setVisibility throws.
         setContentView(R.layout.question_answer);
 
-        tv_title = (TextView)findViewById(R.id.title);
-        tv_question = (TextView) findViewById(R.id.question);
-        tv_answer = (TextView) findViewById(R.id.answer);
-        tv_solution = (TextView) findViewById(R.id.solution);
-        b_giveUp = (Button) findViewById(R.id.giveUp);
+        tv_title = findViewById(R.id.title);
+        tv_question = findViewById(R.id.question);
+        tv_answer = findViewById(R.id.answer);
+        tv_solution = findViewById(R.id.solution);
+        b_giveUp = findViewById(R.id.giveUp);
 
         // The puzzle to show comes from the launching intent, not from saved state. On recreation,
         // the same intent is read again and the same puzzle is rebuilt; saved state only says
         // whether the player had given up.
-        Intent intent = getIntent();
-        Bundle b = intent.getExtras();
         // Bundle.getInt returns 0 when the "position" key is absent, so a launch without that key
         // shows the first puzzle. The title numbers run one ahead of this index: position 0 is
         // titled "1.", and position 199 is titled "200.".
-        int position = b.getInt("position");
+        int position = getIntent().getExtras().getInt("position");
 
         // The answer and the solution label start out hidden. Only the give-up click reveals them,
         // so the player sees the question alone first.
@@ -2524,8 +2522,7 @@ public class QuestionAnswer extends AppCompatActivity {
         if (item.getItemId() == R.id.information) {
             // The explicit intent names the Information screen directly. It is pushed on top of
             // this one, so Back returns to the same puzzle.
-            Intent i = new Intent(QuestionAnswer.this , Information.class);
-            QuestionAnswer.this.startActivity(i);
+            startActivity(new Intent(QuestionAnswer.this, Information.class));
             // Returning true marks the item as handled, so the superclass does not also act on it.
             return true;
         }
