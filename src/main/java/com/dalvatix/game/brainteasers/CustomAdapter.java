@@ -30,22 +30,16 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         // listener must resolve the row from the clicked view.
         view.setOnClickListener(MainActivity.myOnClickListener);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        TextView tv_index = holder.tv_index;
-        TextView tv_title = holder.tv_title;
-        TextView tv_description = holder.tv_description;
-
         // getIndex returns a String, so setText takes it as text rather than as a resource id.
-        tv_index.setText(myArrayList.get(position).getIndex());
-        tv_title.setText(myArrayList.get(position).getTitle());
-        tv_description.setText(myArrayList.get(position).getDescription());
+        holder.tv_index.setText(myArrayList.get(position).getIndex());
+        holder.tv_title.setText(myArrayList.get(position).getTitle());
+        holder.tv_description.setText(myArrayList.get(position).getDescription());
     }
 
     @Override
